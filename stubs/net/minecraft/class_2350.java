@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's Direction
+package net.minecraft;
+
+public enum class_2350 { NORTH }
