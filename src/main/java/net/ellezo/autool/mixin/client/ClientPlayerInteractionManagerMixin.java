@@ -74,7 +74,7 @@ public abstract class ClientPlayerInteractionManagerMixin {
         int bestSlot = -1;
         float bestSpeed = 1.0F;
 
-        for (int slot = 0; slot < player.method_31548().field_7547.size(); slot++) {
+        for (int slot = 0; slot < 9; slot++) {
             class_1799 stack = player.method_31548().field_7547.get(slot);
             float speed = stack.method_7924(state);
 
