@@ -23,8 +23,8 @@ public class AutoToolTest {
 
 	@Test
 	public void minesWithFastestHotbarToolThenSelectsHeldSlot() throws Exception {
-		assertEquals("3 3 3 3 7 3 3 3 3 3", play("select 3 give 2 pickaxe 8 give 7 pickaxe 12 give 20 pickaxe 40 "
-				+ "mine stone pickaxe release mine air pickaxe release mine dirt shovel release"));
+		assertEquals("3 3 3 3 7 3 3 3 3 3 3 7 4 3", play("select 3 give 2 pickaxe 8 give 7 pickaxe 12 give 20 pickaxe 40 "
+				+ "mine stone pickaxe release mine air pickaxe release mine dirt shovel release give 4 shovel 6 mine stone pickaxe mine dirt shovel release"));
 	}
 
 	@Test

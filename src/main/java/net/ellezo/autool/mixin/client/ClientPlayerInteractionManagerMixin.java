@@ -49,7 +49,7 @@ public abstract class ClientPlayerInteractionManagerMixin {
 
         int bestSlot = findBestToolSlot(player, state);
         if (bestSlot != -1 && bestSlot != player.method_31548().field_7545) {
-            originalSlot = player.method_31548().field_7545;
+            if (!autoSwitched) originalSlot = player.method_31548().field_7545;
             autoSwitched = true;
             player.method_31548().field_7545 = bestSlot;
         }
