@@ -3,7 +3,6 @@ package net.minecraft.client.main;
 
 import java.lang.reflect.Method;
 import java.util.HashMap;
-import java.util.Map;
 import net.ellezo.autool.Autool;
 import net.ellezo.autool.client.AutoolClient;
 import net.ellezo.autool.mixin.client.ClientPlayerInteractionManagerMixin;
@@ -19,7 +18,7 @@ public class Main {
 		class_1661 inventory = player.method_31548();
 		class_304 attack = client.field_1690.field_1886;
 		Object manager = new ClientPlayerInteractionManagerMixin() {};
-		Map<String, Method> handlers = new HashMap<>();
+		var handlers = new HashMap<String, Method>();
 		for (Method handler : ClientPlayerInteractionManagerMixin.class.getDeclaredMethods()) {
 			handler.setAccessible(true);
 			handlers.put(handler.getName(), handler);
