@@ -2,6 +2,7 @@ package net.ellezo.autool.mixin.client;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
+import net.minecraft.class_1661;
 import net.minecraft.class_1799;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -74,7 +75,7 @@ public abstract class ClientPlayerInteractionManagerMixin {
         int bestSlot = -1;
         float bestSpeed = 1.0F;
 
-        for (int slot = 0; slot < 9; slot++) {
+        for (int slot = 0; slot < class_1661.method_7368(); slot++) {
             class_1799 stack = player.method_31548().field_7547.get(slot);
             float speed = stack.method_7924(state);
 
